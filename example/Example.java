@@ -5,11 +5,9 @@ import gu.android.AppVersion;
 
 public class Example {
     public static void main(String[] args) {
-        if (args.length == 2) {
-            AppVersion.versionCode = Integer.parseInt(args[0]);
-            AppVersion.versionName = args[1];
-        }
-        System.out.printf("%s %s %s debug=%s %d %s%n%s%n%x %x %x %x%n%d %s%n", BuildConfig.APPLICATION_ID,
+        AppVersion.versionCode = Integer.parseInt(args[0]);
+        AppVersion.versionName = args[1];
+        System.out.printf("%s %s %s %s %d %s%n%s%n%x %x %x %x%n%d %s%n", BuildConfig.APPLICATION_ID,
                 BuildConfig.BUILD_TYPE, BuildConfig.FLAVOR, BuildConfig.DEBUG, BuildConfig.VERSION_CODE,
                 BuildConfig.VERSION_NAME, Manifest.permission.TT_PANGOLIN, R.color.gsOppoGray,
                 R.color.gsOppoTransparanet, R.style.Dialog_Fullscreen, R.style.OnePxActivityStyle,
